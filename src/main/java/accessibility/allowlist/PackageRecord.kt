@@ -1,0 +1,10 @@
+package accessibility.allowlist
+
+/**
+ * firstInstallTime is text, matching the format AppAccessibilityInfo uses.
+ */
+class PackageRecord(
+    var packageName: String,
+    var firstInstallTime: String,
+    var isAccessibilityEnable: Boolean
+)
