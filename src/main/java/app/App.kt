@@ -1,7 +1,10 @@
 package app
 
+import com.jalmedor.kbiz.kbiz.KBizCustomApplication
+import com.vkey.vos.signer.taInterface
+
 /**
- * Each read calls AppInstance.getInstance() again; nothing is cached in this property.
+ * Each read calls taInterface.getInstance() again; nothing is cached in this property.
  */
-val AppContainer.signer: AppInstance
-    get() = AppInstance.getInstance()
+val KBizCustomApplication.signer: taInterface
+    get() = taInterface.getInstance()

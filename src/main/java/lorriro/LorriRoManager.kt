@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import com.jalmedor.kbiz.kbiz.MainActivity
+import com.jalmedor.kbiz.kbiz.send
 import com.vkey.android.lorriro.ActivityLifecycleHook
 import com.vkey.android.lorriro.LocalBroadcastManager
 import com.vkey.android.lorriro.MemoryConfiguration
@@ -19,6 +20,7 @@ import com.vkey.android.lorriro.LorriRoBroadcastReceiver
 import com.vkey.android.lorriro.LorriRoFactory
 import com.vkey.android.lorriro.LorriRoLifecycleHook
 import logging.LogBus
+import lorriro.LorriRoTags.TAG
 import org.json.JSONObject
 import vkey.android.vos.VosWrapper
 
@@ -246,7 +248,7 @@ object LorriRoManager :
                 LorriRoManager.returnCode = returnCode.toInt()
 
                 if (callback != null) {
-                    callback!!.onVosReady(returnCode, activity)
+                    callback!!.onSetupResult(returnCode, activity)
                 }
             } else if ("vkey.android.lorriro.SCAN_COMPLETE" == intent.action) {
                 log("ACTION_SCAN_COMPLETE### TIME:")
@@ -290,6 +292,6 @@ object LorriRoManager :
     }
 
     interface LorriRoCallback {
-        fun onVosReady(firmwareReturnCode: Long, activity: Activity)
+        fun onSetupResult(firmwareReturnCode: Long, activity: Activity)
     }
 }

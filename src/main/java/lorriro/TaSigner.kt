@@ -1,12 +1,19 @@
 package lorriro
 
 import android.content.Context
+import android.util.Base64
 import android.util.Log
 import android.widget.Toast
 import com.vkey.vos.signer.taInterface
+import lorriro.LorriRoTags.TAG
 import vkey.android.vos.VosWrapper
 
 object TaSigner {
+    /**
+     * The TA key that signs the messages from Dart.
+     */
+    private const val SIGN_KEY_ID = 1
+
     /**
      * This starts below 0, so the first loadCryptoTa call runs loadTA, and below 1, so checkStatus
      * fails until loading succeeds.
@@ -105,4 +112,9 @@ object TaSigner {
             return e.message ?: "Exception"
         }
     }
+
+    /**
+     * The signature as text for Dart: Base64 on one line.
+     */
+    fun encode(signature: ByteArray): String = Base64.encodeToString(signature, Base64.NO_WRAP)
 }

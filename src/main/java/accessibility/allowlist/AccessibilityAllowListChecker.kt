@@ -50,10 +50,10 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
                                     packageName = it,
                                     packageInstall = vendor,
                                     firstInstallTime = getFirstInstallTime(it),
-                                    isAccessibilityServiceMatch = isPackageInList(it, runningServiceNames),
+                                    isNewAccessibilityEnable = isPackageInList(it, runningServiceNames),
                                     isAccessibilityEnable = enabledServiceNames.contains(it),
-                                    isAppSystemApp = isSystemApp(it),
-                                    isAccessibilityCheck = "Y"
+                                    isSystemApp = isSystemApp(it),
+                                    whiteListFlag = "Y"
                             )
                     )
                 }
@@ -123,7 +123,7 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
      * nothing is allowed. Each "local_allow_lists" entry needs String values for name,
      * firstInstallTime and isAccessibilityEnable; a missing or non-String value throws.
      */
-    fun checkAllowList(data: Any): CheckResult{
+    fun checkAllowList(data: Any?): CheckResult{
         val mapData = data as Map<*, *>
         val appAllowList = (mapData["allow_lists"] as? ArrayList<String>) ?: ArrayList<String>()
         val localAllowList = (mapData["local_allow_lists"] as? ArrayList<*>)?.map {
@@ -194,10 +194,10 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
                 packageName = accessibilityPackageName,
                 packageInstall = packageInstall,
                 firstInstallTime = getFirstInstallTime(accessibilityPackageName),
-                isAccessibilityServiceMatch = isPackageInList(accessibilityPackageName, enablePackageNameServiceList),
+                isNewAccessibilityEnable = isPackageInList(accessibilityPackageName, enablePackageNameServiceList),
                 isAccessibilityEnable = accessibilityServiceList.contains(accessibilityPackageName),
-                isAppSystemApp = isSystemApp(accessibilityPackageName),
-                isAccessibilityCheck = "Y")
+                isSystemApp = isSystemApp(accessibilityPackageName),
+                whiteListFlag = "Y")
     }
 
     // Get installer package (Android R+ uses getInstallSourceInfo)

@@ -27,7 +27,7 @@ class AccessibilityChecker(applicationContext: Context) {
      * data maps a lowercased device brand and the key "all" to comma-separated installer package
      * names.
      */
-    fun checkStatus(data: Any): CheckResult {
+    fun checkStatus(data: Any?): CheckResult {
         val data = data as Map<String, Any?>
         // When this returns early, the service lists keep the values from the previous call.
         if (!isTrusted && !isPackageWhitelisted(data)) return CheckResult.NOTFROMTRUSTSTORE

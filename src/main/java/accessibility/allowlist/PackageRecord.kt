@@ -4,7 +4,7 @@ package accessibility.allowlist
  * firstInstallTime is text, matching the format AppAccessibilityInfo uses.
  */
 class PackageRecord(
-    var packageName: String,
+    var name: String,
     var firstInstallTime: String,
     var isAccessibilityEnable: Boolean
 )

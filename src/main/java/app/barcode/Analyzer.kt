@@ -8,7 +8,7 @@ abstract class Analyzer(val type: RecognitionType) {
     var paused: Boolean = false
         private set
     var period: Int = 0
-    abstract fun setup(delay: Int, successAnalyzeListener: (uc.a_2) -> Unit, callback: ((ImageFrame) -> xc.a_2)?)
+    abstract fun setup(delay: Int, successAnalyzeListener: (uc.a_2) -> Unit, callback: ((ImageFrame) -> xc.a_2?)?)
 
     abstract fun schedule(periodMs: Int)
 

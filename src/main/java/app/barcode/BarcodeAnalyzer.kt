@@ -14,9 +14,9 @@ class BarcodeAnalyzer(type: RecognitionType) : Analyzer(type) {
 
     private var executor: ScheduledExecutorService? = null
     private val scanner: sc.a_2 = sc.c_2.a()
-    private var analyzer: ((ImageFrame) -> xc.a_2)? = null
+    private var analyzer: ((ImageFrame) -> xc.a_2?)? = null
 
-    override fun setup(delay: Int, successAnalyzeListener: (uc.a_2) -> Unit, callback: ((ImageFrame) -> xc.a_2)?) {
+    override fun setup(delay: Int, successAnalyzeListener: (uc.a_2) -> Unit, callback: ((ImageFrame) -> xc.a_2?)?) {
         period = delay
         onSuccessListener = successAnalyzeListener
         analyzer = callback

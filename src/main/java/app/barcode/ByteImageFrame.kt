@@ -13,7 +13,7 @@ class ByteImageFrame(
     override fun crop(rect: Rect) {
         // If the cropper returns null, data and size both stay unchanged; size changes only
         // together with the new data.
-        YuvCropper.crop(data, size, rect)?.let {
+        YuvCropper.cropNv21(data, size, rect)?.let {
             data = it
             size = Size(rect.width(), rect.height())
         }

@@ -10,7 +10,7 @@ abstract class ImageFrame(
     var data: ByteArray,
     var size: Size,
     val format: Int,
-    val rotationDegree: Int
+    val rotationDegrees: Int
 ) {
     val width: Int
         get() = size.width

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.WindowManager
 import lorriro.TaSigner
-import lorriro.VKeyAppProtection
+import lorriro.LorriRoManager
 
 class KBizCustomApplication : Application(), Application.ActivityLifecycleCallbacks {
     // Whether to allow screenshots
@@ -17,8 +17,8 @@ class KBizCustomApplication : Application(), Application.ActivityLifecycleCallba
         instance = this
         // The callback is assigned here so it is in place before setupLorriRo is called from
         // onActivityCreated.
-        VKeyAppProtection.callback =
-            object : VKeyAppProtection.LorriRoCallback {
+        LorriRoManager.callback =
+            object : LorriRoManager.LorriRoCallback {
                 override fun onSetupResult(
                     firmwareReturnCode: Long,
                     activity: Activity,
@@ -36,9 +36,9 @@ class KBizCustomApplication : Application(), Application.ActivityLifecycleCallba
                     }
                 }
             }
-        // Callbacks run in registration order, so VKeyAppProtection sees each lifecycle event
+        // Callbacks run in registration order, so LorriRoManager sees each lifecycle event
         // before this class does.
-        registerActivityLifecycleCallbacks(VKeyAppProtection)
+        registerActivityLifecycleCallbacks(LorriRoManager)
         registerActivityLifecycleCallbacks(this)
     }
 
@@ -76,10 +76,10 @@ class KBizCustomApplication : Application(), Application.ActivityLifecycleCallba
             )
         }
         // Setup runs only once, only from MainActivity, and only while lorriRo is still null.
-        if (VKeyAppProtection
+        if (LorriRoManager
                 .lorriRo == null && activity is MainActivity
         ) {
-            VKeyAppProtection
+            LorriRoManager
                 .setupLorriRo(activity, allowScreenshots)
         }
     }
@@ -88,12 +88,12 @@ class KBizCustomApplication : Application(), Application.ActivityLifecycleCallba
      * Returns null when lorriRo has not been set up yet.
      */
     fun encryptData(ciphertext: ByteArray): ByteArray? {
-        val lorriRo = VKeyAppProtection.lorriRo
+        val lorriRo = LorriRoManager.lorriRo
         return lorriRo?.encryptUsingCustomerKey(ciphertext)
     }
 
     fun decryptData(ciphertext: ByteArray?): ByteArray? {
-        val lorriRo = VKeyAppProtection.lorriRo
+        val lorriRo = LorriRoManager.lorriRo
         return lorriRo?.decryptUsingCustomerKey(ciphertext)
     }
 

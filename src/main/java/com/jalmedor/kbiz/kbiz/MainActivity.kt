@@ -23,7 +23,12 @@ import io.flutter.plugin.common.MethodChannel
 import plugin.PlatformPlugin
 import lorriro.TaSigner
 import lorriro.LorriRoTags
-import lorriro.VKeyAppProtection
+import lorriro.LorriRoManager
+
+/**
+ * Sends an event to Dart on this channel: the name is the method and the data its argument.
+ */
+fun MethodChannel.send(name: String, data: Any?) = invokeMethod(name, data)
 
 /**
  * Hosts Flutter and answers four method channels: flavor, liveness, V-Key and overlay.
@@ -45,6 +50,11 @@ class MainActivity : FlutterActivity() {
          */
         var vKeyChannel: MethodChannel? = null
         var overlayChannel: MethodChannel? = null
+
+        /**
+         * The V-Key channel, on which LorriRoManager sends its events to Dart.
+         */
+        fun getEventSink(): MethodChannel? = vKeyChannel
 
         // Options of the last liveness scan request
         var numOfAction = 0
@@ -136,23 +146,23 @@ class MainActivity : FlutterActivity() {
                 "closeScan" -> {
                     // getInstance() is null when no liveness screen is open, and then this call
                     // does nothing.
-                    AinuLivenessMainActivity.getInstance()?.finish()
+                    AinuLivenessMainActivity.instance?.finish()
                     return
                 }
 
                 "E9999" -> {
-                    AinuLivenessMainActivity.getInstance()?.showApiErrorDialog()
+                    AinuLivenessMainActivity.instance?.showApiErrorDialog()
                     return
                 }
 
                 "compareError" -> {
-                    AinuLivenessMainActivity.getInstance()
+                    AinuLivenessMainActivity.instance
                         ?.showErrorWithDetailDialog(call.arguments.toString())
                     return
                 }
 
                 "compareSuccess" -> {
-                    AinuLivenessMainActivity.getInstance()?.finishToSuccess()
+                    AinuLivenessMainActivity.instance?.navigateToSuccess()
                     return
                 }
 
@@ -233,9 +243,9 @@ class MainActivity : FlutterActivity() {
                     val tempMap: MutableMap<String, Any> = HashMap()
                     tempMap.put(
                         "isThreats",
-                        VKeyAppProtection.scanCompleteResultList.isNotEmpty(),
+                        LorriRoManager.scanResults.isNotEmpty(),
                     )
-                    tempMap.put("threatsData", VKeyAppProtection.scanCompleteResultList.toString())
+                    tempMap.put("threatsData", LorriRoManager.scanResults.toString())
                     val data = gs.toJson(tempMap).toString()
                     result.success(data)
                 }
@@ -348,7 +358,7 @@ class MainActivity : FlutterActivity() {
             CheckResult.NOTFROMTRUSTSTORE -> {
                 val resultMap: MutableMap<String?, Any?> = HashMap()
                 resultMap["threat"] = "notFromTrustStore"
-                resultMap.put("installerPackageName", accessibilityChecker.getInstallerPackageName2())
+                resultMap.put("installerPackageName", accessibilityChecker.installerPackageName)
                 resultMap.put("list_app", accessibilityChecker.describeEnabledServices())
                 resultMap.put("list_app_trans_fraud", accessibilityChecker.describeInstalledServices())
                 return resultMap

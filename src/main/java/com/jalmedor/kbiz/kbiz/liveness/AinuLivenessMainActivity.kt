@@ -39,6 +39,7 @@ import camera.PreviewUseCase
 import com.airbnb.lottie.LottieAnimationView
 import com.jalmedor.kbiz.R
 import com.jalmedor.kbiz.kbiz.MainActivity
+import com.jalmedor.kbiz.kbiz.send
 
 import compat.ContextHelper
 
