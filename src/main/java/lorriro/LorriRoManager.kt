@@ -121,7 +121,7 @@ object LorriRoManager :
         val status = VosWrapper.getInstance(context).execute {
         }
         Log.e(TAG, "isVosRunning: $status")
-        return status < 1
+        return status > 0
     }
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Looper
 import com.jalmedor.kbiz.kbiz.MainActivity
+import com.jalmedor.kbiz.kbiz.liveness.AinuLivenessMainActivity
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -13,6 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
+import lorriro.LorriRoManager
+import lorriro.TaSigner
 import java.time.Duration
 
 /**
@@ -30,10 +33,16 @@ class AppHost {
     val dart: DartExecutor
         get() = main.get().flutterEngine!!.dartExecutor
 
-    fun start(): AppHost {
+    /** Creates MainActivity only: V-OS is being set up, and its broadcasts wait on the looper. */
+    fun create(): AppHost {
         grantInstallPermissions()
         main.create()
         dart.dartListener = { channel, call -> toDart.add(channel to call) }
+        return this
+    }
+
+    fun start(): AppHost {
+        if (main.get().flutterEngine == null) create()
         main.start().postCreate(null).resume().visible()
         screens.add(main)
         settle()
@@ -59,6 +68,22 @@ class AppHost {
             kind = "notImplemented"
         }
     }
+
+    /**
+     * The process ends: every screen is destroyed, and the app's static state goes with the
+     * process, so the next start begins afresh.
+     */
+    fun stop() {
+        screens.reversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        LorriRoManager.destroy()
+        LorriRoManager.scanResults.clear()
+        TaSigner.cryptoTaStatus = -100001
+        AinuLivenessMainActivity.instance = null
+    }
+
+    /** The calls that the app made to Dart on a channel, as (method, arguments). */
+    fun toDart(channel: String): List<Pair<String, Any?>> =
+        toDart.filter { it.first == channel }.map { it.second.method to it.second.arguments }
 
     /** Sends a call from Dart and lets the app run until it settles. */
     fun call(channel: String, method: String, arguments: Any? = null): Reply {

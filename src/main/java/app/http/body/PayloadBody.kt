@@ -34,9 +34,8 @@ abstract class PayloadBody {
             // byteCount 5 fails.
             checkOffsetAndCount(size.toLong(), offset.toLong(), byteCount.toLong())
             return object : PayloadBody() {
-                // The given content type is not reported by this body
                 override fun contentType(): MediaType? =
-                    null
+                    contentType
 
                 // Reports only the byteCount slice, not the whole array size.
                 override fun contentLength(): Long =
