@@ -1,7 +1,7 @@
 // Stand-in for the camera library's bound camera (CameraX is not served; the camera is a device).
 package camera
 
-class BoundCamera internal constructor(val lensSelector: LensSelector) {
+class BoundCamera internal constructor() {
     class Control {
         fun resetFocus() {
         }

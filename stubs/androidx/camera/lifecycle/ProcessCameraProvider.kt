@@ -18,7 +18,7 @@ class ProcessCameraProvider private constructor() {
             val size = it.targetResolution
             it.deliver(Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888), 0)
         }
-        return BoundCamera(lensSelector)
+        return BoundCamera()
     }
 
     companion object {
