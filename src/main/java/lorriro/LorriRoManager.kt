@@ -37,7 +37,8 @@ object LorriRoManager :
     var receiver: LorriRoBroadcastReceiver? = null
     var callback: LorriRoCallback? = null
     /**
-     * Every created activity adds one, but only MainActivity removals subtract one.
+     * Every created activity adds one and every destroyed one subtracts one; only MainActivity's
+     * destruction can end the runtime.
      */
     private var counter = 0
     var setupTime: Long = 0
@@ -161,8 +162,8 @@ object LorriRoManager :
     override fun onActivityDestroyed(activity: Activity) {
         // Example: MainActivity plus one other activity gives a count of 2. Destroying
         // MainActivity leaves 1, so destroy is not called.
+        counter--
         if (activity is MainActivity) {
-            counter--
             Log.d(TAG, "onActivityDestroyed: $counter")
             if (counter <= 0) {
                 destroy()

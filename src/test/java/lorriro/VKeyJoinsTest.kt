@@ -51,7 +51,7 @@ class VKeyJoinsTest {
     }
 
     @Test
-    fun encryptThenDecryptGivesTheBytesBackAndAlteredBytesGetNoReply() {
+    fun encryptThenDecryptGivesTheBytesBackAndAlteredBytesGetAnError() {
         host.create()
         assertNull(host.call(liveness, "V_Key_encrypt", "secret").value)
         host.start()
@@ -61,7 +61,7 @@ class VKeyJoinsTest {
         assertArrayEquals("secret".toByteArray(), host.call(liveness, "V_Key_decrypt", sealed).value as ByteArray)
 
         sealed[sealed.size - 1] = (sealed[sealed.size - 1] + 1).toByte()
-        assertNull(host.call(liveness, "V_Key_decrypt", sealed).kind)
+        assertEquals("error", host.call(liveness, "V_Key_decrypt", sealed).kind)
     }
 
     @Test

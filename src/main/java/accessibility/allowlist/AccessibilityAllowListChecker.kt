@@ -26,8 +26,8 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
      */
     private fun refreshAppList(accessibilityManager: AccessibilityManager,
                        listOfVendor: ArrayList<String>): Boolean {
-        // This local shadows the property. A package with two enabled services appears twice and
-        // is added twice.
+        // This local shadows the property. A package with two enabled services appears twice in
+        // it, but is looked up and added once.
         val enabledServiceNames = getEnabledServicePackages()
         val runningServiceNames: List<String> =
                 accessibilityManager.getEnabledAccessibilityServiceList(
@@ -38,7 +38,7 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
         val appLists = mutableListOf<AppAccessibilityInfo>()
 
         if (enabledServiceNames.any()) {
-            enabledServiceNames.forEach {
+            enabledServiceNames.distinct().forEach {
 
                 // An unknown installer or a failed lookup gives "". Such a package is blocked
                 // unless the list itself contains "".

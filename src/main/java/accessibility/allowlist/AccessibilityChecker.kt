@@ -54,8 +54,8 @@ class AccessibilityChecker(applicationContext: Context) {
             .replace("\r\n", "")
             .replace(" ", "")
             .split(",").toMutableList()
-        // Only spaces are stripped here, not line breaks.
         val permittedAll = data["all"].toString()
+            .replace("\r\n", "")
             .replace(" ", "")
             .split(",").toMutableList()
         permitted.addAll(permittedAll)
@@ -83,7 +83,7 @@ class AccessibilityChecker(applicationContext: Context) {
             })
 
         if (enablePackageNameServiceList.any()) {
-            for (i in enablePackageNameServiceList) {
+            for (i in enablePackageNameServiceList.distinct()) {
                 val packageInstall = lookupInstallerPackage(i)
 
                 val enabledServicesInfo = AppAccessibilityInfo(

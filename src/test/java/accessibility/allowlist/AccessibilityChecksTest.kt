@@ -115,8 +115,9 @@ class AccessibilityChecksTest {
     fun trustStoreAndSystemAppRules() {
         appInstalledBy(store)
         val checker = AccessibilityChecker(app)
-        // The brand's list is read without spaces or line breaks, and "all" is allowed for every brand
+        // Both lists are read without spaces or line breaks, and "all" is allowed for every brand
         assertEquals(CheckResult.NONE, checker.checkStatus(mapOf(brand() to "com.x, \r\n$store", "all" to "")))
+        assertEquals(CheckResult.NONE, checker.checkStatus(mapOf("all" to "com.x, \r\n$store")))
         assertEquals(CheckResult.NONE, checker.checkStatus(mapOf("other" to "com.x", "all" to "com.x, $store")))
         assertEquals(CheckResult.NOTFROMTRUSTSTORE, checker.checkStatus(mapOf("all" to "com.x")))
         // Enabled system services are left out

@@ -177,6 +177,7 @@ class MainActivity : FlutterActivity() {
                         )
                     } catch (e: Exception) {
                         Log.e("Example Bank encrypt", "Security Exception : " + e.message)
+                        result.error("Example Bank encrypt", e.message, null)
                     }
 
                 "V_Key_decrypt" -> {
@@ -190,6 +191,7 @@ class MainActivity : FlutterActivity() {
                         )
                     } catch (e: Exception) {
                         Log.e("Example Bank decrypt", "Security Exception : " + e.message)
+                        result.error("Example Bank decrypt", e.message, null)
                     }
                 }
 
@@ -264,10 +266,12 @@ class MainActivity : FlutterActivity() {
                     // This only works on API 31 and up. Dart uses "checkOverlayBelowAndroid12" for
                     // older versions.
                     activity.hideOverlayWindows()
+                    result.success(null)
                 }
 
                 "checkOverlayBelowAndroid12" -> {
                     activity.addOverlayViewOnUiThread()
+                    result.success(null)
                 }
 
                 else -> result.notImplemented()

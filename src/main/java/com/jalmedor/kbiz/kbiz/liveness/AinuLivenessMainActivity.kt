@@ -68,6 +68,8 @@ class AinuLivenessMainActivity : BaseActivity() {
     private var closed: Boolean = false
 
     private var vibrator: Vibrator? = null
+    private var toneGen: ToneGenerator? = null
+    private val startHandler = Handler()
     private var progressDialog: Dialog? = null
     private lateinit var livenessListener: OnLivenessListener
     private var ready: Boolean = false
@@ -92,8 +94,8 @@ class AinuLivenessMainActivity : BaseActivity() {
     private var errorDialog: AlertDialog? = null
 
     /**
-     * Exposes this activity through the companion; the reference stays until another instance
-     * overwrites it.
+     * Exposes this activity through the companion until another instance overwrites it or this one
+     * is destroyed.
      */
     private fun registerInstanceAndStart() {
         instance = this
@@ -173,12 +175,12 @@ class AinuLivenessMainActivity : BaseActivity() {
     }
 
     /**
-     * Each call creates a new ToneGenerator at volume 100 and plays a 200 ms beep with a 200 ms
-     * vibration.
+     * The first call creates a ToneGenerator at volume 100, released in onDestroy; each call plays
+     * a 200 ms beep with a 200 ms vibration.
      */
     private fun playFeedback() {
-        val toneGen = ToneGenerator(AudioManager.STREAM_MUSIC, 100)
-        toneGen.startTone(ToneGenerator.TONE_PROP_BEEP, 200)
+        if (toneGen == null) toneGen = ToneGenerator(AudioManager.STREAM_MUSIC, 100)
+        toneGen?.startTone(ToneGenerator.TONE_PROP_BEEP, 200)
 
         vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         vibrator?.vibrate(VibrationEffect.createOneShot(200, VibrationEffect.DEFAULT_AMPLITUDE))
@@ -287,8 +289,8 @@ class AinuLivenessMainActivity : BaseActivity() {
         hideOverlayWindows()
 
         // Registration, the page-view event and camera start run one second after onCreate, after
-        // layout has given the views their sizes.
-        Handler().postDelayed({
+        // layout has given the views their sizes, unless the screen is destroyed first.
+        startHandler.postDelayed({
             registerInstanceAndStart()
         }, 1000)
     }
@@ -298,6 +300,9 @@ class AinuLivenessMainActivity : BaseActivity() {
      * shutdown still lets queued work finish.
      */
     override fun onDestroy() {
+        startHandler.removeCallbacksAndMessages(null)
+        if (instance === this) instance = null
+        toneGen?.release()
         AinuLiveness.close()
         imageCapture?.clearAnalyzer()
         executor?.shutdown()

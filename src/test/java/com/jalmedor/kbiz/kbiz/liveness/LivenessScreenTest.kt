@@ -10,9 +10,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -74,6 +76,18 @@ class LivenessScreenTest {
 
         assertTrue(screen.isFinishing)
         assertTrue(host.toDart(channel).contains("livenessClose" to "close"))
+    }
+
+    @Test
+    fun aScreenClosedWithinItsFirstSecondStartsNothing() {
+        val checks = licenceChecks()
+
+        Robolectric.buildActivity(AinuLivenessMainActivity::class.java).setup().pause().stop().destroy()
+        host.settle()
+
+        assertEquals(checks, licenceChecks())
+        assertFalse(analytics().contains("analytics_show_page"))
+        assertNull(AinuLivenessMainActivity.instance)
     }
 
     @Test
