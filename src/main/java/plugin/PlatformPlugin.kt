@@ -12,6 +12,7 @@ import app.visor.RecognizeVisorCropRect
 import app.visor.ScannerParameters
 import app.visor.VisorImageProcessor
 import app.visor.VisorRectFormer
+import com.google.mlkit.vision.barcode.common.Barcode
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -25,11 +26,11 @@ class PlatformPlugin(
     messenger: BinaryMessenger,
 ) : MethodChannel.MethodCallHandler {
     private val channel = MethodChannel(messenger, "visor_channel")
-    private val barcodeListener = ForwardingListener<uc.a_2>()
+    private val barcodeListener = ForwardingListener<Barcode>()
     private var analyzer: Analyzer? = null
 
     init {
-        barcodeListener.listener = ValueListener { channel.invokeMethod("onBarcode", it.l()) }
+        barcodeListener.listener = ValueListener { channel.invokeMethod("onBarcode", it.rawValue) }
         channel.setMethodCallHandler(this)
     }
 

@@ -1,6 +1,8 @@
 package app.barcode
 
 import app.visor.RecognitionType
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
 
 abstract class Analyzer(val type: RecognitionType) {
     var closed: Boolean = false
@@ -8,7 +10,7 @@ abstract class Analyzer(val type: RecognitionType) {
     var paused: Boolean = false
         private set
     var period: Int = 0
-    abstract fun setup(delay: Int, successAnalyzeListener: (uc.a_2) -> Unit, callback: ((ImageFrame) -> xc.a_2?)?)
+    abstract fun setup(delay: Int, successAnalyzeListener: (Barcode) -> Unit, callback: ((ImageFrame) -> InputImage?)?)
 
     abstract fun schedule(periodMs: Int)
 

@@ -2,21 +2,25 @@ package app.barcode
 
 import android.util.Log
 import app.visor.RecognitionType
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 class BarcodeAnalyzer(type: RecognitionType) : Analyzer(type) {
-    private lateinit var onSuccessListener: (uc.a_2) -> Unit
+    private lateinit var onSuccessListener: (Barcode) -> Unit
     private var frameCount = 0
     private var analyzing = false
     private var backingOff = false
 
     private var executor: ScheduledExecutorService? = null
-    private val scanner: sc.a_2 = sc.c_2.a()
-    private var analyzer: ((ImageFrame) -> xc.a_2?)? = null
+    private val scanner: BarcodeScanner = BarcodeScanning.getClient()
+    private var analyzer: ((ImageFrame) -> InputImage?)? = null
 
-    override fun setup(delay: Int, successAnalyzeListener: (uc.a_2) -> Unit, callback: ((ImageFrame) -> xc.a_2?)?) {
+    override fun setup(delay: Int, successAnalyzeListener: (Barcode) -> Unit, callback: ((ImageFrame) -> InputImage?)?) {
         period = delay
         onSuccessListener = successAnalyzeListener
         analyzer = callback
@@ -59,10 +63,10 @@ class BarcodeAnalyzer(type: RecognitionType) : Analyzer(type) {
         frameCount = (frameCount + 1) % 7
     }
 
-    private fun onSuccessScan(barcodes: List<uc.a_2>) {
+    private fun onSuccessScan(barcodes: List<Barcode>) {
         if (barcodes.isNotEmpty()) {
             barcodes.first().let { barcode ->
-                barcode.l()?.let {
+                barcode.rawValue?.let {
                     Log.d("ML_BARCODE_SCANNER", it)
                     // Resetting to zero makes the first frame after the backoff eligible.
                     frameCount = 0
@@ -92,14 +96,14 @@ class BarcodeAnalyzer(type: RecognitionType) : Analyzer(type) {
         }
     }
 
-    private fun scanImage(image: xc.a_2) {
-        scanner.p0(image)
-            .g (::onSuccessScan)
-            .c {
+    private fun scanImage(image: InputImage) {
+        scanner.process(image)
+            .addOnSuccessListener(::onSuccessScan)
+            .addOnCompleteListener {
                 advanceFrameCounter()
                 analyzing = false
             }
-             .e {
+            .addOnFailureListener {
                 it.message?.let {
                     Log.e("ML_BARCODE_SCANNER", it)
                 }

@@ -2,7 +2,7 @@ package app.visor
 
 import android.graphics.Rect
 import app.barcode.ImageFrame
-import xc.a_2
+import com.google.mlkit.vision.common.InputImage
 
 class VisorImageProcessor(
     var visorRectFormer: VisorRectFormer = VisorRectFormer()
@@ -11,7 +11,7 @@ class VisorImageProcessor(
     /**
      * Zero-sized frames yield null. The crop runs only when the former reports a scale or offset.
      */
-    fun recognize(image: ImageFrame): a_2? {
+    fun recognize(image: ImageFrame): InputImage? {
         return if (!isValidImage(image)) {
             null
         } else if (visorRectFormer.isCropped()) {
@@ -25,8 +25,8 @@ class VisorImageProcessor(
         }
     }
 
-    fun toRecognitionFrame(image: ImageFrame): a_2 =
-        a_2.a(
+    fun toRecognitionFrame(image: ImageFrame): InputImage =
+        InputImage.fromByteArray(
             image.data,
             image.width,
             image.height,
