@@ -1,5 +1,5 @@
 // Stand-in for Lottie's LottieAnimationView, a renderer: an ImageView that shows the raw
-// resource's image, with the obfuscated loop (q) and play (s) calls that the code makes.
+// resource's image, with the loop and play calls that the code makes.
 package com.airbnb.lottie
 
 import android.content.Context
@@ -17,13 +17,11 @@ class LottieAnimationView(context: Context, attrs: AttributeSet? = null) : Image
         resources.openRawResource(rawRes).use { setImageBitmap(BitmapFactory.decodeStream(it)) }
     }
 
-    /** Loop. */
-    fun q(loop: Boolean) {
+    fun loop(loop: Boolean) {
         looping = loop
     }
 
-    /** Play. */
-    fun s() {
+    fun playAnimation() {
         isAnimating = true
     }
 }

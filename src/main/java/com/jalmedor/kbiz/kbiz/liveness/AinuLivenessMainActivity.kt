@@ -355,7 +355,7 @@ class AinuLivenessMainActivity : BaseActivity() {
             // its existing configuration.
             detectionDone = false
             retrying = false
-            binding.statusPanel.actionAnimation.q(true)
+            binding.statusPanel.actionAnimation.loop(true)
             AinuLiveness.start()
 
             errorDialog?.dismiss()
@@ -399,7 +399,7 @@ class AinuLivenessMainActivity : BaseActivity() {
 
         detectionDone = false
         retrying = false
-        binding.statusPanel.actionAnimation.q(true)
+        binding.statusPanel.actionAnimation.loop(true)
         AinuLiveness.start()
 
         errorDialog?.dismiss()
@@ -425,7 +425,7 @@ class AinuLivenessMainActivity : BaseActivity() {
 
         detectionDone = false
         retrying = false
-        binding.statusPanel.actionAnimation.q(true)
+        binding.statusPanel.actionAnimation.loop(true)
         AinuLiveness.start()
 
         errorDialog?.dismiss()
@@ -510,7 +510,7 @@ class AinuLivenessMainActivity : BaseActivity() {
                             binding.statusPanel.actionAnimation.setVisibility(View.VISIBLE)
                             binding.statusPanel.alertIcon.setVisibility(View.GONE)
                             binding.statusPanel.actionAnimation.setAnimation(LivenessStateUi.animationFor(livenessState))
-                            binding.statusPanel.actionAnimation.s()
+                            binding.statusPanel.actionAnimation.playAnimation()
                         }
                         // Holds only when the state moves from one of the five face actions to
                         // NORMAL or FACE_NOT_FORWARD, so the pass frame and beep fire once per
@@ -628,7 +628,7 @@ class AinuLivenessMainActivity : BaseActivity() {
 
         val progress = dialogView.findViewById<LottieAnimationView>(R.id.progress)
         progress.setAnimation(R.raw.progressbar)
-        progress.s()
+        progress.playAnimation()
         progressDialog?.create()
         progressDialog?.show()
     }
