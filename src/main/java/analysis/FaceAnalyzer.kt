@@ -9,8 +9,8 @@ import tech.zaltedor.facial.liveness.AinuLiveness
  * Hands each camera frame, with its rotation, to the liveness SDK together with the preview rect
  * and the face guide's square.
  */
-class FaceAnalyzer(private val face: Rect, private val faceMagic: Rect) : AnalysisUseCase.Analyzer {
+class FaceAnalyzer(private val cameraRect: Rect, private val maskRect: Rect) : AnalysisUseCase.Analyzer {
     override fun analyze(image: Bitmap, rotationDegrees: Int) {
-        AinuLiveness.process(image, rotationDegrees, face, faceMagic)
+        AinuLiveness.process(image, rotationDegrees, cameraRect, maskRect)
     }
 }

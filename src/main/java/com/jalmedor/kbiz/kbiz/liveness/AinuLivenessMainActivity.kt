@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.InsetDrawable
+import android.hardware.camera2.CameraMetadata
 import android.hardware.camera2.CaptureRequest
 import android.media.AudioManager
 import android.media.ToneGenerator
@@ -51,8 +52,6 @@ import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import kotlin.Pair
-
 import tech.zaltedor.facial.liveness.AinuLiveness
 import tech.zaltedor.facial.liveness.LivenessState
 import tech.zaltedor.facial.liveness.OnLivenessListener
@@ -77,17 +76,17 @@ class AinuLivenessMainActivity : BaseActivity() {
     private var startTime: Long = 0L
     private var actionPending: Boolean = false
     private var checkFocus: Boolean = true
-    private var checkBrightness: Boolean = false
-    private var checkSharpness: Boolean = false
-    private var checkExposure: Boolean = true
-    private var checkNoise: Boolean = true
-    private var checkGlare: Boolean = true
-    private var checkOcclusion: Boolean = true
-    private var checkPose: Boolean = true
+    private var checkEye: Boolean = false
+    private var checkMouthVisible: Boolean = false
+    private var checkNoseVisible: Boolean = true
+    private var checkMouthOpen: Boolean = true
+    private var checkBrightness: Boolean = true
+    private var checkDark: Boolean = true
+    private var checkMultipleFace: Boolean = true
     private var currentState: LivenessState = LivenessState.NOTSTART
     private var imageDataList: ArrayList<ByteArray> = arrayListOf(byteArrayOf())
     private var executor: ExecutorService? = null
-    private var imageCapture: AnalysisUseCase? = null
+    private var imageAnalysis: AnalysisUseCase? = null
     private var resultImage: Bitmap? = null
 
     private val binding by lazy { ActivityLivenessBinding.inflate(layoutInflater) }
@@ -175,11 +174,11 @@ class AinuLivenessMainActivity : BaseActivity() {
     }
 
     /**
-     * The first call creates a ToneGenerator at volume 100, released in onDestroy; each call plays
+     * The first call creates a ToneGenerator at full volume, released in onDestroy; each call plays
      * a 200 ms beep with a 200 ms vibration.
      */
     private fun playFeedback() {
-        if (toneGen == null) toneGen = ToneGenerator(AudioManager.STREAM_MUSIC, 100)
+        if (toneGen == null) toneGen = ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME)
         toneGen?.startTone(ToneGenerator.TONE_PROP_BEEP, 200)
 
         vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
@@ -192,10 +191,9 @@ class AinuLivenessMainActivity : BaseActivity() {
         val builder = PreviewUseCase.Builder()
 
         val ext = CaptureRequestExtender(builder)
-        // In the Camera2 standard, AF mode 0 turns autofocus off; the manual focus distance below
-        // is in diopters and only takes effect with AF off, so 3.0 fixes focus near one third of a
-        // metre.
-        ext.setCaptureRequestOption(CaptureRequest.CONTROL_AF_MODE, 0)
+        // Autofocus is turned off; the manual focus distance below is in diopters and only takes
+        // effect with AF off, so 3.0 fixes focus near one third of a metre.
+        ext.setCaptureRequestOption(CaptureRequest.CONTROL_AF_MODE, CameraMetadata.CONTROL_AF_MODE_OFF)
         ext.setCaptureRequestOption(CaptureRequest.LENS_FOCUS_DISTANCE, 3.0f)
 
         // Preview and analysis share one target size so analysed frames match what is shown.
@@ -204,13 +202,13 @@ class AinuLivenessMainActivity : BaseActivity() {
             .setTargetResolution(targetSize)
             .build()
 
-        imageCapture = AnalysisUseCase.Builder()
+        imageAnalysis = AnalysisUseCase.Builder()
             .setTargetResolution(targetSize)
             .setBackpressureStrategy(0)
             .build()
 
         // 0 selects the front lens
-        val analysis = LensSelector.Builder()
+        val lensSelector = LensSelector.Builder()
             .requireLensFacing(0)
             .build()
 
@@ -219,10 +217,10 @@ class AinuLivenessMainActivity : BaseActivity() {
 
         // Builds and starts the liveness SDK before the camera use cases are bound.
         this.setupListener()
-        val face = computeFaceRects()
-        imageCapture!!.setAnalyzer(executor!!, FaceAnalyzer(face.component1(), face.component2()))
+        val (cameraRect, maskRect) = computeFaceRects()
+        imageAnalysis!!.setAnalyzer(executor!!, FaceAnalyzer(cameraRect, maskRect))
 
-        camera = cameraProvider.bindToLifecycle(this, analysis, preview, imageCapture)
+        camera = cameraProvider.bindToLifecycle(this, lensSelector, preview, imageAnalysis)
         camera?.control?.resetFocus()
 
         // The preview surface is attached only when binding returned a camera.
@@ -235,7 +233,7 @@ class AinuLivenessMainActivity : BaseActivity() {
      * setHideOverlayWindows exists from API 31; on older versions overlays stay visible.
      */
     private fun hideOverlayWindows() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.window.setHideOverlayWindows(true)
         }
     }
@@ -250,9 +248,9 @@ class AinuLivenessMainActivity : BaseActivity() {
         binding.previewView.getLocationInWindow(surfaceLocation)
 
         // The square side is 75% of the preview width, e.g. width 1080 gives 810.
-        val targetMagicSize = (binding.previewView.width * .75).toInt()
+        val maskSize = (binding.previewView.width * .75).toInt()
 
-        val face = Rect(
+        val cameraRect = Rect(
             surfaceLocation[0],
             surfaceLocation[1],
             surfaceLocation[0] + binding.previewView.width,
@@ -264,12 +262,12 @@ class AinuLivenessMainActivity : BaseActivity() {
 
         // Centres the square on faceGuide, e.g. guide x 135 and width 810 give centre 540 and left
         // 540 - 405 = 135.
-        val left = imageViewLocation[0] + binding.faceGuide.width / 2 - targetMagicSize.div(2)
-        val top = imageViewLocation[1] + binding.faceGuide.height / 2 - targetMagicSize.div(2)
+        val left = imageViewLocation[0] + binding.faceGuide.width / 2 - maskSize / 2
+        val top = imageViewLocation[1] + binding.faceGuide.height / 2 - maskSize / 2
 
-        val faceMagic = Rect(left, top, left + targetMagicSize, top + targetMagicSize)
+        val maskRect = Rect(left, top, left + maskSize, top + maskSize)
 
-        return Pair(face, faceMagic)
+        return Pair(cameraRect, maskRect)
     }
 
     /**
@@ -304,7 +302,7 @@ class AinuLivenessMainActivity : BaseActivity() {
         if (instance === this) instance = null
         toneGen?.release()
         AinuLiveness.close()
-        imageCapture?.clearAnalyzer()
+        imageAnalysis?.clearAnalyzer()
         executor?.shutdown()
         super.onDestroy()
     }
@@ -329,10 +327,10 @@ class AinuLivenessMainActivity : BaseActivity() {
         if (progressDialog?.isShowing == true) {
             progressDialog?.hide()
         }
-        val constructor = android.app.AlertDialog.Builder(this)
+        val builder = AlertDialog.Builder(this)
         val inflater = LayoutInflater.from(this)
         val dialogView = inflater.inflate(R.layout.common_error_dialog, null)
-        constructor.setView(dialogView)
+        builder.setView(dialogView)
 
         val tryAgainButton = dialogView.findViewById<Button>(R.id.tryAgainButton)
         val textDetail = dialogView.findViewById<TextView>(R.id.text_detail)
@@ -363,7 +361,7 @@ class AinuLivenessMainActivity : BaseActivity() {
 
         // Non-cancelable, so only the dialog's own buttons dismiss it; each call replaces the
         // errorDialog reference.
-        errorDialog = constructor.create()
+        errorDialog = builder.create()
         val colorDrawable = ColorDrawable(Color.TRANSPARENT)
         val backgroundInset = InsetDrawable(colorDrawable, 20)
         errorDialog?.window?.setBackgroundDrawable(backgroundInset)
@@ -560,13 +558,13 @@ class AinuLivenessMainActivity : BaseActivity() {
             )
             .setOutputImageProperties(true, AinuLiveness.ImageOutputType.JPEG, 60, 1080, 200)
             .configQuality(
-                checkPose,
-                checkSharpness,
-                checkExposure,
-                checkNoise,
+                checkMultipleFace,
+                checkMouthVisible,
+                checkNoseVisible,
+                checkMouthOpen,
+                checkEye,
                 checkBrightness,
-                checkGlare,
-                checkOcclusion
+                checkDark
             )
             .build()
 
@@ -581,19 +579,19 @@ class AinuLivenessMainActivity : BaseActivity() {
         if (progressDialog?.isShowing == true) {
             progressDialog?.hide()
         }
-        val builder = android.app.AlertDialog.Builder(this)
+        val builder = AlertDialog.Builder(this)
         val inflater = LayoutInflater.from(this)
         val dialogView = inflater.inflate(R.layout.error_dialog, null)
         builder.setView(dialogView)
 
         val tryAgainButton = dialogView.findViewById<Button>(R.id.tryAgainButton)
         val textDetail = dialogView.findViewById<TextView>(R.id.text_detail)
-        val icon_close = dialogView.findViewById<ImageView>(R.id.icon_close)
+        val iconClose = dialogView.findViewById<ImageView>(R.id.icon_close)
 
         textDetail.text = detailText
         tryAgainButton.text = MainActivity.labelMap["label.app.facescan.btn.retry"].toString()
 
-        icon_close.setOnClickListener { view ->
+        iconClose.setOnClickListener { view ->
             this.onLocalCloseClick(view)
         }
 
@@ -637,27 +635,27 @@ class AinuLivenessMainActivity : BaseActivity() {
         if (progressDialog?.isShowing == true) {
             progressDialog?.hide()
         }
-        val builder = android.app.AlertDialog.Builder(this)
+        val builder = AlertDialog.Builder(this)
         val inflater = LayoutInflater.from(this)
         val dialogView = inflater.inflate(R.layout.error_with_detail_dialog, null)
         builder.setView(dialogView)
 
         val tryAgainButton = dialogView.findViewById<Button>(R.id.tryAgainButton)
-        val icon_close = dialogView.findViewById<ImageView>(R.id.icon_close)
-        val textLocal = dialogView.findViewById<TextView>(R.id.textTitle)
+        val iconClose = dialogView.findViewById<ImageView>(R.id.icon_close)
+        val textTitle = dialogView.findViewById<TextView>(R.id.textTitle)
         val textDetailHeader = dialogView.findViewById<TextView>(R.id.text_detail_header)
         val textDetail1 = dialogView.findViewById<TextView>(R.id.text_detail1)
         val textDetail2 = dialogView.findViewById<TextView>(R.id.text_detail2)
         val textDetail3 = dialogView.findViewById<TextView>(R.id.text_detail3)
 
-        textLocal.text = MainActivity.labelMap["label.app.facescan.fail"].toString()
+        textTitle.text = MainActivity.labelMap["label.app.facescan.fail"].toString()
         textDetailHeader.text = MainActivity.labelMap["label.app.facescan.fail.howto1"].toString()
         textDetail1.text = MainActivity.labelMap["label.app.facescan.fail.howto2"].toString()
         textDetail2.text = MainActivity.labelMap["label.app.facescan.fail.howto3"].toString()
         textDetail3.text = MainActivity.labelMap["label.app.facescan.fail.howto4"].toString()
         tryAgainButton.text = MainActivity.labelMap["label.app.facescan.fail.btn.retry"].toString()
 
-        icon_close.setOnClickListener { view ->
+        iconClose.setOnClickListener { view ->
             this.onDetailCloseClick(view)
         }
 
