@@ -182,8 +182,8 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
 
     private fun buildAppInfo(
             accessibilityService: AccessibilityServiceInfo,
-            enablePackageNameServiceList: List<String>,
-            accessibilityServiceList: List<String>
+            runningServiceNames: List<String>,
+            enabledServiceNames: List<String>
     ): AppAccessibilityInfo {
         val accessibilityPackageName = accessibilityService.resolveInfo.serviceInfo.packageName
         val packageInstall = getInstallerPackage(accessibilityPackageName)
@@ -194,8 +194,8 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
                 packageName = accessibilityPackageName,
                 packageInstall = packageInstall,
                 firstInstallTime = getFirstInstallTime(accessibilityPackageName),
-                isNewAccessibilityEnable = isPackageInList(accessibilityPackageName, enablePackageNameServiceList),
-                isAccessibilityEnable = accessibilityServiceList.contains(accessibilityPackageName),
+                isNewAccessibilityEnable = isPackageInList(accessibilityPackageName, runningServiceNames),
+                isAccessibilityEnable = enabledServiceNames.contains(accessibilityPackageName),
                 isSystemApp = isSystemApp(accessibilityPackageName),
                 whiteListFlag = "Y")
     }
@@ -211,8 +211,7 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
                 sourceInfo.installingPackageName ?: ""
             } else {
                 @Suppress("DEPRECATION")
-                val data = context.packageManager.getInstallerPackageName(packageName) ?: ""
-                return data
+                context.packageManager.getInstallerPackageName(packageName) ?: ""
             }
         } catch (e: Exception) {
             return ""
@@ -233,19 +232,19 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
      * Called with the detected value first. An empty detected time counts as a match; otherwise
      * the match is exact string equality, with a null cached value read as "".
      */
-    private fun matchesAllowedValue(appAllowList: String?, detectApp: String?): Boolean {
-        if (appAllowList.isNullOrEmpty()) return true
-        return appAllowList == (detectApp ?: "")
+    private fun matchesAllowedValue(detectedValue: String?, allowedValue: String?): Boolean {
+        if (detectedValue.isNullOrEmpty()) return true
+        return detectedValue == (allowedValue ?: "")
     }
 
-    private fun isAccessibilityEnableMatch(isAppAllowListAccessibilityEnable: Boolean?,
-                                           isDetectedListAccessibilityEnable: Boolean?
+    private fun isAccessibilityEnableMatch(isDetectedAccessibilityEnable: Boolean?,
+                                           isAllowedAccessibilityEnable: Boolean?
     ): Boolean {
         // A detected false always matches. A detected true matches only a cached true, so a newly
         // enabled service forces an update.
-        return when (isAppAllowListAccessibilityEnable) {
+        return when (isDetectedAccessibilityEnable) {
             false -> true
-            else -> isAppAllowListAccessibilityEnable == isDetectedListAccessibilityEnable
+            else -> isDetectedAccessibilityEnable == isAllowedAccessibilityEnable
         }
     }
 
@@ -278,10 +277,9 @@ class AccessibilityAllowListChecker(applicationContext: Context) {
     fun describeDetectedApps(): List<String> {
         // One line per detected app: label, package, installer, first install time, enabled flag.
         // Empty before the first checkAllowList call.
-        val validAccessibility = detectedApps.map {
+        return detectedApps.map {
             "${it.applicationName}, ${it.packageName}, ${it.packageInstall}, ${it.firstInstallTime}, ${it.isAccessibilityEnable}"
         }
-        return validAccessibility
     }
 
 

@@ -59,9 +59,8 @@ class AccessibilityChecker(applicationContext: Context) {
             .replace(" ", "")
             .split(",").toMutableList()
         permitted.addAll(permittedAll)
-        val packegeName = context.packageName
         // This also records the installer for callers to read.
-        installerPackageName = lookupInstallerPackage(packegeName)
+        installerPackageName = lookupInstallerPackage(context.packageName)
 
         return permitted.contains(installerPackageName)
 
@@ -83,22 +82,22 @@ class AccessibilityChecker(applicationContext: Context) {
             })
 
         if (enablePackageNameServiceList.any()) {
-            for (i in enablePackageNameServiceList.distinct()) {
-                val packageInstall = lookupInstallerPackage(i)
+            for (packageName in enablePackageNameServiceList.distinct()) {
+                val packageInstall = lookupInstallerPackage(packageName)
 
                 val enabledServicesInfo = AppAccessibilityInfo(
-                    applicationName = getApplicationName(i),
-                    packageName = i,
+                    applicationName = getApplicationName(packageName),
+                    packageName = packageName,
                     packageInstall = packageInstall,
-                    firstInstallTime = getFirstInstallTime(i),
-                    isAccessibilityEnable = isServiceEnabled(i, enabledServicesNameList),
-                    isNewAccessibilityEnable = enablePackageNameServiceList.contains(i),
-                    isSystemApp = isSystemApp(i), whiteListFlag = "Null"
+                    firstInstallTime = getFirstInstallTime(packageName),
+                    isAccessibilityEnable = isServiceEnabled(packageName, enabledServicesNameList),
+                    isNewAccessibilityEnable = enablePackageNameServiceList.contains(packageName),
+                    isSystemApp = isSystemApp(packageName), whiteListFlag = "Null"
                 )
 
 
                 // Packages whose lookup fails count as non-system and are kept.
-                if (!isSystemApp(i)) {
+                if (!isSystemApp(packageName)) {
                     enabledServices.add(enabledServicesInfo)
                 }
 
@@ -225,10 +224,10 @@ class AccessibilityChecker(applicationContext: Context) {
     fun lookupInstallerPackage(packageName: String?): String {
         return try {
 
-            var packageName = if(packageName.isNullOrEmpty()){
+            if(packageName.isNullOrEmpty()){
                 debugMessage = "packageName.isNullOrEmpty"
                 ""
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val info = context.packageManager.getInstallSourceInfo(packageName)
                 val installingPackageName: String? = info.installingPackageName
                 debugMessage = "packageName : ${installingPackageName ?: ""}"
@@ -240,10 +239,7 @@ class AccessibilityChecker(applicationContext: Context) {
                 installingPackageName ?: ""
             }
 
-            packageName
-
         } catch (e: Exception) {
-            // The parameter is used here, since the local shadow lives only inside the try block.
             debugMessage = "packageName : $packageName getInstallerPackageName Exception : $e"
             ""
         }
@@ -256,14 +252,14 @@ class AccessibilityChecker(applicationContext: Context) {
     fun getFirstInstallTime(packageName: String?): String {
         return try {
             val packageManager = context.packageManager
-            val packageInfo = packageManager.getPackageInfo2(packageName?:"")
+            val packageInfo = packageManager.fetchPackageInfo(packageName?:"")
             packageInfo.firstInstallTime.toString()
-        } catch (E: Exception) {
+        } catch (e: Exception) {
             return ""
         }
     }
 
-    private fun PackageManager.getPackageInfo2(
+    private fun PackageManager.fetchPackageInfo(
         packageName: String,
         flags:Int = 0
     ): PackageInfo {
@@ -275,10 +271,9 @@ class AccessibilityChecker(applicationContext: Context) {
             val packageManager = context.packageManager
             val applicationInfo: ApplicationInfo = packageManager.getApplicationInfo(packageName, 0)
             // Updated system apps count as system apps too.
-            val isSystemApp = (applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
-            (isSystemApp)
+            (applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
         } catch (e: Exception) {
-            (false)
+            false
         }
     }
 
