@@ -10,7 +10,7 @@ object ContextHelper {
      * Runs tasks on the main thread; Context.getMainExecutor exists from API 28.
      */
     fun getMainExecutor(context: Context): Executor =
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             context.mainExecutor
         } else {
             val handler = Handler(context.mainLooper)

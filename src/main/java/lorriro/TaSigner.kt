@@ -86,7 +86,7 @@ object TaSigner {
      * The return value is either the encoded signature, a failing status code as decimal text, or
      * an exception message.
      */
-    fun signMsg2(context: Context, data: String): String {
+    fun signMsg(context: Context, data: String): String {
         val status = checkStatus(context)
         Log.e(TAG, "signMsg.status: $status")
         if (status < 1) {
@@ -96,12 +96,12 @@ object TaSigner {
         // This single slot receives the signing status. Success needs a non-null signature and a
         // status above 0.
         val statusArray = IntArray(1)
-        val byte = data.toByteArray()
+        val bytes = data.toByteArray()
         return try {
-            val signature2 = taInterface.getInstance().signMsg(byte, SIGN_KEY_ID, 2, statusArray)
+            val signature = taInterface.getInstance().signMsg(bytes, SIGN_KEY_ID, 2, statusArray)
 
-            if (signature2 != null && statusArray[0] > 0) {
-                val value = encode(signature2)
+            if (signature != null && statusArray[0] > 0) {
+                val value = encode(signature)
                 Log.d(TAG, "signMsg.value: $value")
                 value
             } else {

@@ -87,9 +87,9 @@ class KBizCustomApplication : Application(), Application.ActivityLifecycleCallba
     /**
      * Returns null when lorriRo has not been set up yet.
      */
-    fun encryptData(ciphertext: ByteArray): ByteArray? {
+    fun encryptData(plaintext: ByteArray): ByteArray? {
         val lorriRo = LorriRoManager.lorriRo
-        return lorriRo?.encryptUsingCustomerKey(ciphertext)
+        return lorriRo?.encryptUsingCustomerKey(plaintext)
     }
 
     fun decryptData(ciphertext: ByteArray?): ByteArray? {

@@ -129,7 +129,7 @@ class MainActivity : FlutterActivity() {
                     val gs = Gson()
                     val tempMap: MutableMap<String, Any> = HashMap()
                     val mapArgs =
-                        gs.fromJson(call.arguments.toString(), tempMap.javaClass) as Map<String, Any?>
+                        gs.fromJson(call.arguments.toString(), tempMap.javaClass)
                     labelMap =
                         gs.fromJson(
                             mapArgs["label"].toString(),
@@ -144,7 +144,7 @@ class MainActivity : FlutterActivity() {
                 }
 
                 "closeScan" -> {
-                    // getInstance() is null when no liveness screen is open, and then this call
+                    // instance is null when no liveness screen is open, and then this call
                     // does nothing.
                     AinuLivenessMainActivity.instance?.finish()
                     return
@@ -231,7 +231,7 @@ class MainActivity : FlutterActivity() {
                     // The arguments must be a String. The signature comes from the TA loaded in
                     // onSetupResult.
                     val data = call.arguments as String
-                    val sig = TaSigner.signMsg2(activity, data)
+                    val sig = TaSigner.signMsg(activity, data)
                     Log.d(LorriRoTags.TAG, "signMsg data :" + data)
                     Log.d(LorriRoTags.TAG, "signMsg signature $sig")
                     result.success(sig)
@@ -248,7 +248,7 @@ class MainActivity : FlutterActivity() {
                         LorriRoManager.scanResults.isNotEmpty(),
                     )
                     tempMap.put("threatsData", LorriRoManager.scanResults.toString())
-                    val data = gs.toJson(tempMap).toString()
+                    val data = gs.toJson(tempMap)
                     result.success(data)
                 }
 
@@ -372,7 +372,7 @@ class MainActivity : FlutterActivity() {
 
     private fun hideOverlayWindows() {
         // Window.setHideOverlayWindows exists only from API 31 (Android 12).
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             window.setHideOverlayWindows(true)
         }
     }
@@ -450,7 +450,7 @@ class MainActivity : FlutterActivity() {
                     // The analytics event is sent to Dart before the liveness screen opens.
                     livenessChannel?.invokeMethod(
                         "analyticsWithData",
-                        gs.toJson(tempMap).toString(),
+                        gs.toJson(tempMap),
                     )
                     startActivity(
                         Intent(

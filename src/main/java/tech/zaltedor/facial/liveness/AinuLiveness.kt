@@ -11,7 +11,7 @@ import tech.zaltedor.facial.liveness.process.LivenessProcess
  */
 object AinuLiveness {
 
-    private var livenessLivenessProcess: LivenessProcess? = null
+    private var livenessProcess: LivenessProcess? = null
 
     /**
      * Set Remark
@@ -20,39 +20,39 @@ object AinuLiveness {
      * @param remark2
      */
     fun setRemark(remark1: String? = null, remark2: String? = null) {
-        this.livenessLivenessProcess?.setRemark(remark1, remark2)
+        this.livenessProcess?.setRemark(remark1, remark2)
     }
 
     fun close() {
-        this.livenessLivenessProcess?.close()
+        this.livenessProcess?.close()
     }
 
     /**
      * Get End User's Id
      */
     fun getEndUserId(): String? {
-        return livenessLivenessProcess?.endUserId
+        return livenessProcess?.endUserId
     }
 
     /**
      * Get SDK State of Starts
      */
     fun isStarted(): Boolean {
-        return this.livenessLivenessProcess?.isStarted ?: false
+        return this.livenessProcess?.isStarted ?: false
     }
 
     /**
      * Frames passed before build() are dropped.
      */
     fun process(image: Bitmap, rotationDegree: Int, rectCamera: Rect, rectMask: Rect) {
-        this.livenessLivenessProcess?.inputData(image, rotationDegree, rectCamera, rectMask)
+        this.livenessProcess?.inputData(image, rotationDegree, rectCamera, rectMask)
     }
 
     /**
      * Ainu Liveness Start
      */
     fun start() {
-        this.livenessLivenessProcess?.start()
+        this.livenessProcess?.start()
     }
 
     /**
@@ -150,7 +150,7 @@ object AinuLiveness {
             process.configQuality(
                 multipleFace, mouthVisible, noseVisible, mouthOpen, eye, brightness, dark
             )
-            livenessLivenessProcess = process
+            livenessProcess = process
         }
 
         /**
