@@ -77,8 +77,8 @@ class AccessibilityChecker(applicationContext: Context) {
 
         val enabledServicesNameList = arrayListOf<String>()
         enabledServicesNameList.addAll(
-            enabledServicesList.map { enabledServices ->
-                enabledServices.resolveInfo.serviceInfo.packageName
+            enabledServicesList.map { serviceInfo ->
+                serviceInfo.resolveInfo.serviceInfo.packageName
             })
 
         if (enablePackageNameServiceList.any()) {
@@ -113,8 +113,8 @@ class AccessibilityChecker(applicationContext: Context) {
 
         val enabledServicesList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
         enabledServicesNameList.addAll(
-            enabledServicesList.map { enabledServices ->
-                enabledServices.resolveInfo.serviceInfo.packageName
+            enabledServicesList.map { serviceInfo ->
+                serviceInfo.resolveInfo.serviceInfo.packageName
             })
 
         val installedServicesList = accessibilityManager.installedAccessibilityServiceList
@@ -173,7 +173,7 @@ class AccessibilityChecker(applicationContext: Context) {
         }
 
     private fun getEnabledServiceNames(): ArrayList<String> {
-        val mStringColonSplitter = TextUtils.SimpleStringSplitter(':')
+        val splitter = TextUtils.SimpleStringSplitter(':')
 
         // A missing or unreadable setting counts as disabled.
         val accessibilityEnabled: Int = try {
@@ -191,10 +191,10 @@ class AccessibilityChecker(applicationContext: Context) {
 
                 // The setting has the form "pkg/.Svc:pkg2/.Svc2", which yields [pkg, pkg2]. A
                 // package with two services appears twice.
-                mStringColonSplitter.setString(settingValue)
+                splitter.setString(settingValue)
 
-                while (mStringColonSplitter.hasNext()) {
-                    val accessibilityService = mStringColonSplitter.next()
+                while (splitter.hasNext()) {
+                    val accessibilityService = splitter.next()
                     val packageName: String =
                         accessibilityService.substringBefore("/")
                     packageNames.add(packageName)

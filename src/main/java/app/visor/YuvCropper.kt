@@ -15,9 +15,9 @@ class YuvCropper {
             val height = croppingRect.height()
             val lengthY = width * height
             // Output is w*h luma plus w*h/2 interleaved VU bytes: 100x50 gives 5000 + 2500 = 7500.
-            val lengthUV = lengthY / 2 + lengthY
+            val length = lengthY / 2 + lengthY
 
-            val buffer = ByteArray(lengthUV)
+            val buffer = ByteArray(length)
 
             for (y in croppingRect.top until croppingRect.top + height) {
                 for (x in croppingRect.left until croppingRect.left + width) {
