@@ -1,6 +1,6 @@
-// Stand-in for ML Kit's barcode scanner. ML Kit is served, but its decoder is a native Android
-// library that does not load on the JVM host, so this hands on to ZXing and decodes the frame's
-// luma.
+// Stand-in for ML Kit's barcode scanner. ML Kit is served, but its scanner starts from its own init
+// provider and decodes in a native Android library, neither of which runs on the JVM host, so this
+// hands on to ZXing and decodes the frame's luma.
 package com.google.mlkit.vision.barcode
 
 import com.google.android.gms.tasks.Task
